@@ -14,7 +14,7 @@ class MainActivity : ReactActivity() {
         // Reads only the shared companion flag, so no React context is needed.
         val splashScreenObj = com.velvatro.SplashScreen(null)
         // Must run before super.onCreate; the splash stays up until the flag turns false.
-        installSplashScreen().setKeepOnScreenCondition{splashScreenObj.getVisibility()}
+        installSplashScreen().setKeepOnScreenCondition{splashScreenObj.visibility}
         // Null means saved state is never restored.
         super.onCreate(null)
     }
