@@ -20,11 +20,11 @@ class MainActivity : ReactActivity() {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
-        super.onConfigurationChanged(newConfig);
+        super.onConfigurationChanged(newConfig)
         // Relays each change as a broadcast carrying the Configuration under "newConfig".
         val intent = Intent("onConfigurationChanged")
         intent.putExtra("newConfig", newConfig)
-        this.sendBroadcast(intent);
+        sendBroadcast(intent)
     }
 
     /**
